@@ -1,0 +1,14 @@
+/*
+ * Stands in for the Orma runtime, which no registry serves: only the members this project calls.
+ */
+package com.github.gfx.android.orma.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a model class as a table.
+ */
+@Target(ElementType.TYPE)
+public @interface Table {
+}
