@@ -613,7 +613,7 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
     }
 
     /**
-     * id is the primary key; with withPrimaryKey false it is left out of inserts and argument
+     * id is the primary key; with withoutAutoId true it is left out of inserts and argument
      * arrays.
      */
     @Override
@@ -690,7 +690,7 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
      * (...)".
      */
     @Override
-    public String getInsertStatement(int onConflictAlgorithm, boolean withPrimaryKey) {
+    public String getInsertStatement(int onConflictAlgorithm, boolean withoutAutoId) {
         StringBuilder buf = new StringBuilder();
         buf.append("INSERT");
         switch (onConflictAlgorithm) {
@@ -714,10 +714,10 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
             default:
                 throw new IllegalArgumentException("Invalid OnConflict algorithm: " + onConflictAlgorithm);
         }
-        // Without the primary key the id column is left out, so SQLite assigns it through
+        // With withoutAutoId the id column is left out, so SQLite assigns it through
         // AUTOINCREMENT. Both column lists must keep the order used by convertToArgs and bindArgs,
         // or values land in the wrong columns.
-        if (!withPrimaryKey) {
+        if (withoutAutoId) {
             buf.append(" INTO `GroupMessage` (`message_id_tox`,`group_identifier`,`tox_group_peer_pubkey`,`private_message`,`tox_group_peername`,`direction`,`TOX_MESSAGE_TYPE`,`TRIFA_MESSAGE_TYPE`,`sent_timestamp`,`rcvd_timestamp`,`read`,`is_new`,`text`,`was_synced`,`TRIFA_SYNC_TYPE`,`sync_confirmations`,`tox_group_peer_pubkey_syncer_01`,`tox_group_peer_pubkey_syncer_02`,`tox_group_peer_pubkey_syncer_03`,`msg_id_hash`,`sent_privately_to_tox_group_peer_pubkey`,`path_name`,`file_name`,`filename_fullpath`,`filesize`,`storage_frame_work`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
         } else {
             buf.append(" INTO `GroupMessage` (`message_id_tox`,`group_identifier`,`tox_group_peer_pubkey`,`private_message`,`tox_group_peername`,`direction`,`TOX_MESSAGE_TYPE`,`TRIFA_MESSAGE_TYPE`,`sent_timestamp`,`rcvd_timestamp`,`read`,`is_new`,`text`,`was_synced`,`TRIFA_SYNC_TYPE`,`sync_confirmations`,`tox_group_peer_pubkey_syncer_01`,`tox_group_peer_pubkey_syncer_02`,`tox_group_peer_pubkey_syncer_03`,`msg_id_hash`,`sent_privately_to_tox_group_peer_pubkey`,`path_name`,`file_name`,`filename_fullpath`,`filesize`,`storage_frame_work`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -727,11 +727,11 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
 
     /**
      * Builds the column-to-value map keyed by the plain column names. Nullable string columns get
-     * an explicit SQL NULL through putNull. id is included only when withPrimaryKey is set, so
+     * an explicit SQL NULL through putNull. id is included only when withoutAutoId is false, so
      * otherwise the database assigns it.
      */
     @Override
-    public ContentValues convertToContentValues(OrmaConnection conn, GroupMessage model, boolean withPrimaryKey) {
+    public ContentValues convertToContentValues(OrmaConnection conn, GroupMessage model, boolean withoutAutoId) {
         ContentValues values = new ContentValues();
         if (model.message_id_tox != null) {
             values.put("message_id_tox", model.message_id_tox);
@@ -803,18 +803,18 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
         }
         values.put("filesize", model.filesize);
         values.put("storage_frame_work", model.storage_frame_work);
-        if (withPrimaryKey) {
+        if (!withoutAutoId) {
             values.put("id", model.id);
         }
         return values;
     }
 
     @Override
-    public Object[] convertToArgs(OrmaConnection conn, GroupMessage model, boolean withPrimaryKey) {
-        // The array holds one slot per placeholder of getInsertStatement: 26 without the primary
-        // key, 27 with it, so args[k] feeds placeholder k+1. Slots for null strings are left unset
+    public Object[] convertToArgs(OrmaConnection conn, GroupMessage model, boolean withoutAutoId) {
+        // The array holds one slot per placeholder of getInsertStatement: 26 with withoutAutoId,
+        // 27 without it, so args[k] feeds placeholder k+1. Slots for null strings are left unset
         // and therefore hold null.
-        Object[] args = new Object[withPrimaryKey ? 27 : 26];
+        Object[] args = new Object[withoutAutoId ? 26 : 27];
         if (model.message_id_tox != null) {
         args[0] =model.message_id_tox;
         }
@@ -871,7 +871,7 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
         }
         args[24] =model.filesize;
         args[25] =model.storage_frame_work ? 1 : 0;
-        if (withPrimaryKey) {
+        if (!withoutAutoId) {
         args[26] =model.id;
         }
         return args;
@@ -880,10 +880,10 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
     /**
      * Binds the same values as convertToArgs, but statement indexes start at 1, so the value at
      * args[k] is bound at index k+1. For example, text is args[12] and bind index 13. The indexes
-     * must match the column order of getInsertStatement for the same withPrimaryKey flag.
+     * must match the column order of getInsertStatement for the same withoutAutoId flag.
      */
     @Override
-    public void bindArgs(OrmaConnection conn, DatabaseStatement stmt, GroupMessage model, boolean withPrimaryKey) {
+    public void bindArgs(OrmaConnection conn, DatabaseStatement stmt, GroupMessage model, boolean withoutAutoId) {
         if (model.message_id_tox != null) {
         stmt.bindString(1, model.message_id_tox);
         } else {
@@ -954,8 +954,8 @@ public class GroupMessage_Schema implements Schema<GroupMessage>
         }
         stmt.bindLong(25, model.filesize);
         stmt.bindLong(26, model.storage_frame_work ? 1 : 0);
-        if (withPrimaryKey) {
-        // Index 27 exists only in the insert statement built with the primary key, so this bind
+        if (!withoutAutoId) {
+        // Index 27 exists only in the insert statement built with withoutAutoId false, so this bind
         // must stay under the same flag.
         stmt.bindLong(27, model.id);
         }
