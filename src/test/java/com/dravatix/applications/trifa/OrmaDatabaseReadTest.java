@@ -76,6 +76,8 @@ public class OrmaDatabaseReadTest {
         assertEquals("c4", select().orderByPeer_countDesc().orderByKindAsc().value().conference_identifier);
         assertEquals("c1", select().conference_activeEq(true).orderByPeer_countAsc().value().conference_identifier);
         assertThrows(NoValueException.class, () -> select().nameEq("nobody").value());
+        // null is bound as NULL, and "= NULL" matches no row.
+        assertThrows(NoValueException.class, () -> select().nameEq(null).value());
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Conflict handling of an insert; the codes follow SQLiteDatabase's CONFLICT_* numbering.
  */
-@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD, ElementType.LOCAL_VARIABLE})
+@Target(ElementType.PARAMETER)
 public @interface OnConflict {
     int NONE = 0;
     int ROLLBACK = 1;
